@@ -1,0 +1,5 @@
+// Stand-in for the Selvevel server API.
+package de.minestar.selvevel.network.server.api;
+
+public interface EventListener {
+}
